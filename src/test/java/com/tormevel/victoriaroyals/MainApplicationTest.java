@@ -11,7 +11,9 @@ import com.imagepicker.ImagePickerPackage;
 import com.lugg.ReactNativeConfig.ReactNativeConfigModule;
 import com.microsoft.appcenter.analytics.Analytics;
 import com.microsoft.appcenter.crashes.Crashes;
+import com.microsoft.codepush.react.FileUtils;
 import com.reactlibrary.RNUtilsPackage;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.*;
 import org.junit.Test;
@@ -28,6 +30,15 @@ public class MainApplicationTest {
 
   private MainActivity launch() {
     return Robolectric.buildActivity(MainActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+  }
+
+  private Object bundleFor(String appVersion) throws Exception {
+    String update = app.getFilesDir() + "/CodePush/u";
+    new File(update).mkdirs();
+    FileUtils.writeStringToFile("{'currentPackage':'u'}", update + "/../codepush.json");
+    FileUtils.writeStringToFile("{'appVersion':'" + appVersion + "','binaryModifiedTime':'"
+        + app.getString(R.string.CODE_PUSH_APK_BUILD_TIME) + "'}", update + "/app.json");
+    return callInstanceMethod(host, "getJSBundleFile");
   }
 
   @Test
@@ -61,8 +72,11 @@ public class MainApplicationTest {
   }
 
   @Test
-  public void bundleComesThroughCodePush() {
+  public void bundleComesThroughCodePush() throws Exception {
     assertEquals("assets://index.android.bundle", callInstanceMethod(host, "getJSBundleFile"));
+    assertEquals(app.getFilesDir() + "/CodePush/u/index.android.bundle", bundleFor(BuildConfig.VERSION_NAME));
+    assertEquals("assets://index.android.bundle", bundleFor("1.0"));
+    assertFalse(new File(app.getFilesDir(), "CodePush").exists());
   }
 
   @Test
