@@ -81,7 +81,7 @@ public class MainApplicationTest {
 
   @Test
   public void appCenterActsOnItsSettings() throws Exception {
-    assertTrue(Analytics.isEnabled().get());
+    assertTrue(Crashes.isEnabled().get() && Analytics.isEnabled().get());
     assertTrue(getField(Crashes.getInstance(), "mAutomaticProcessing"));
   }
 
