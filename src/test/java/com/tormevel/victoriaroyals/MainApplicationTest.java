@@ -1,12 +1,14 @@
 package com.tormevel.victoriaroyals;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.ReflectionHelpers.*;
 
 import android.view.ViewGroup;
 import com.facebook.react.*;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.modules.network.OkHttpClientProvider;
+import com.facebook.react.views.text.ReactFontManager;
 import com.imagepicker.ImagePickerPackage;
 import com.lugg.ReactNativeConfig.ReactNativeConfigModule;
 import com.microsoft.appcenter.analytics.Analytics;
@@ -16,9 +18,11 @@ import com.reactlibrary.RNUtilsPackage;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.*;
+import org.devio.rn.splashscreen.SplashScreen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainApplicationTest {
@@ -69,6 +73,13 @@ public class MainApplicationTest {
       }
       assertEquals(p.getClass().getName(), p instanceof RNUtilsPackage, made.isEmpty());
     }
+    assertEquals("fonts/FontAwesome.ttf", shadowOf(ReactFontManager.getInstance()
+        .getTypeface("FontAwesome", 0, app.getAssets())).getFontDescription().getFamilyName());
+    MainActivity activity = launch();
+    SplashScreen.show(activity);
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    SplashScreen.hide(activity);
+    assertFalse(ShadowDialog.getLatestDialog().isShowing());
   }
 
   @Test
