@@ -12,6 +12,9 @@ import java.util.Scanner;
 public class AppCenterReactNativeShared {
 
   public static void configureAppCenter(Application application) {
+    if (AppCenter.isConfigured()) {
+      return;
+    }
     try (Scanner config = new Scanner(application.getAssets().open("appcenter-config.json"))) {
       AppCenter.configure(application, new JSONObject(config.useDelimiter("\\A").next()).getString("app_secret"));
     } catch (Exception noSecret) {
